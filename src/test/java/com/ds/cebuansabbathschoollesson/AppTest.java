@@ -2,6 +2,7 @@ package com.ds.cebuansabbathschoollesson;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** Taps each title of the list and checks the activity started with it, and its PDF. */
+    /** The list shows 13 titles, and a tap on each starts the opener with it, which loads its PDF. */
     private void eachTitleOpensItsPdf(Activity list, int listId, Class<? extends Activity> opener, int viewerId) {
         ListView listView = list.findViewById(listId);
         assertEquals(13, listView.getCount());
+        assertTrue(listView.getHeight() > 0);
         for (int i = 0; i < listView.getCount(); i++) {
             listView.performItemClick(null, i, i);
             Intent intent = shadowOf(list).getNextStartedActivity();
