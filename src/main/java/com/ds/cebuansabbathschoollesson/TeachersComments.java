@@ -53,9 +53,9 @@ public class TeachersComments extends AppCompatActivity {
             }
         });
 
-        // This one request is used both for the interstitial load and for the banner below.
+        // This one request is used for the interstitial loads and for the banner below.
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, "", adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAdLoadCallback interstitialLoadCallback = new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
@@ -66,7 +66,8 @@ public class TeachersComments extends AppCompatActivity {
                 // Cleared on failure so the click handler skips showing an ad.
                 mInterstitialAd = null;
             }
-        });
+        };
+        InterstitialAd.load(this, "", adRequest, interstitialLoadCallback);
 
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
@@ -114,9 +115,12 @@ public class TeachersComments extends AppCompatActivity {
                 startActivity(intent);
 
                 // The PDF activity is started first. The interstitial shows only if a load has
-                // succeeded by the time of the tap, otherwise the PDF opens with no ad.
+                // succeeded by the time of the tap, otherwise the PDF opens with no ad. An ad shows
+                // once, so it is dropped and the next one is asked for.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(TeachersComments.this);
+                    mInterstitialAd = null;
+                    InterstitialAd.load(TeachersComments.this, "", adRequest, interstitialLoadCallback);
                 }
             }
         });
